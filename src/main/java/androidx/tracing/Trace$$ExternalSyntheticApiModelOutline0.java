@@ -119,8 +119,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
   /**
    * The platform's list is returned as is, with no copy or null check here.
    */
-  public static List m$1(GetTopicsResponse samplerWrapper) {
-    return samplerWrapper.getEncryptedTopics();
+  public static List m$1(GetTopicsResponse response) {
+    return response.getEncryptedTopics();
   }
 
   public static void m$1_2() {
