@@ -23,14 +23,11 @@ import java.util.List;
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
 
   public static FetchAndJoinCustomAudienceRequest.Builder m(Uri fetchUri) {
-    return  new FetchAndJoinCustomAudienceRequest.Builder(fetchUri);
+    return new FetchAndJoinCustomAudienceRequest.Builder(fetchUri);
   }
 
-
-
-
   public static DeletionRequest.Builder m() {
-    return  new DeletionRequest.Builder();
+    return new DeletionRequest.Builder();
   }
 
   public static WebSourceParams.Builder m_3(Uri registrationUri) {
@@ -48,7 +45,6 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     return new WebTriggerParams.Builder(registrationUri);
   }
 
-
   public static WebTriggerRegistrationRequest.Builder m_5(
       List triggerParams,
       Uri destination) {
@@ -60,11 +56,9 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     return new UpdateSignalsRequest.Builder(updateUri);
   }
 
-
   public static GetTopicsRequest.Builder m_7() {
     return new GetTopicsRequest.Builder();
   }
-
 
   /**
    * A null argument comes back as null, and any object that is not a GetTopicsResponse throws
@@ -72,7 +66,6 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
    */
   public static GetTopicsResponse m(Object ref) {
     return (GetTopicsResponse) ref;
-
   }
 
   public static Topic m_8(Object ref) {
@@ -110,8 +103,6 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     // no-op.
   }
 
-
-
   public static Class m$1() {
     return TopicsManager.class;
   }
@@ -126,5 +117,4 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
   public static void m$1_2() {
     // no-op.
   }
-
 }
